@@ -1,0 +1,8 @@
+// Bukkit API stand-in.
+package org.bukkit;
+
+public class ChatColor {
+    public static String translateAlternateColorCodes(char code, String text) {
+        return text.replaceAll("(?i)" + code + "([0-9a-fk-or])", "\u00a7$1");
+    }
+}
