@@ -15,5 +15,5 @@ public class ConfigurationSection {
     }
 
     public Set<String> getKeys(boolean deep) { return map.keySet(); }
-    public List<String> getStringList(String path) { return (List<String>) map.getOrDefault(path, new ArrayList<>()); }
+    public List<String> getStringList(String path) { return (List<String>) map.getOrDefault(path, List.of()); }
 }

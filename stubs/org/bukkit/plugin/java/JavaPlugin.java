@@ -24,11 +24,9 @@ public class JavaPlugin implements Plugin {
     public Command getCommand(String name) { return server.commands.computeIfAbsent(name, Command::new); }
 
     public void saveResource(String path, boolean replace) {
-        File file = new File(dataFolder, path);
         dataFolder.mkdirs();
         try (InputStream in = getClass().getResourceAsStream("/" + path)) {
-            if (replace) file.delete();
-            if (!file.exists()) Files.copy(in, file.toPath());
+            Files.copy(in, new File(dataFolder, path).toPath());
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

@@ -1,8 +1,6 @@
 package lee.code.TabFilter;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -24,7 +22,7 @@ public class PluginMainTest {
 
     private final Server server = new Server();
 
-    private final Player player = new Player(false, "tabfilter.default");
+    private final Player player = new Player(false, "tabfilter.default", "tabfilter.a", "tcf.reload");
 
     private Collection<String> commandsSentTo() throws Exception {
         return server.getPluginManager().callEvent(new PlayerCommandSendEvent(player, new ArrayList<>(List.of("op")))).getCommands();
@@ -35,18 +33,17 @@ public class PluginMainTest {
         new PluginMain().enable(server, folder.getRoot());
         assertEquals(List.of("help", "spawn"), commandsSentTo());
         assertTrue(server.getPluginManager().callEvent(new TabCompleteEvent(player, "/op ")).cancelled);
-        assertFalse(server.getPluginManager().callEvent(new TabCompleteEvent(player, "/spawn ")).cancelled);
     }
 
     @Test
     public void tcfCommand() throws Exception {
         new PluginMain().enable(server, folder.getRoot());
-        Player admin = new Player(false, "tcf.reload");
-        server.dispatchCommand(admin, "tcf nothing");
-        assertEquals(List.of("\u00a7cThat is not a command."), admin.messages);
-        Files.writeString(folder.getRoot().toPath().resolve("config.yml"), "Group: {default: {Commands: [tcf]}}");
-        server.dispatchCommand(admin, "tcf reload");
-        assertEquals(List.of("tcf"), commandsSentTo());
-        assertEquals(List.of("reload"), server.commands.get("tcf").completer.onTabComplete(admin, null, "tcf", new String[] {"re"}));
+        server.dispatchCommand(player, "tcf nothing");
+        assertEquals(List.of("\u00a7cThat is not a command."), player.messages);
+        Files.writeString(folder.getRoot().toPath().resolve("config.yml"), "Group: {default: {Commands: [tcf]}, a: {Commands: [b], SubCommands: [/b]}}");
+        server.dispatchCommand(player, "tcf reload");
+        assertEquals(List.of("tcf", "b"), commandsSentTo());
+        assertFalse(server.getPluginManager().callEvent(new TabCompleteEvent(player, "/b ")).cancelled);
+        assertEquals(List.of("reload"), server.commands.get("tcf").completer.onTabComplete(player, null, "tcf", new String[] {"re"}));
     }
 }

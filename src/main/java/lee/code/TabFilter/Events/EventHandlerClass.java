@@ -21,6 +21,7 @@ public class EventHandlerClass implements Listener
 
             if (!e.getSender().isOp())
             {
+                boolean denied = false;
                 // Get the config section
                 for (String key : lee.code.TabFilter.Config.ConfigManager.getConfig("config").getData().getConfigurationSection("Group").getKeys(false))
                 {
@@ -34,13 +35,18 @@ public class EventHandlerClass implements Listener
                         String command = e.getBuffer().split(" ")[0];
 
                         // Is the main command in the whitelist?
-                        if (!whitelist.contains(command))
+                        if (whitelist.contains(command))
                         {
-                            e.setCancelled(true);
+                            return;
                         }
+                        denied = true;
 
                     }
 
+                }
+                if (denied)
+                {
+                    e.setCancelled(true);
                 }
             }
 
@@ -56,6 +62,7 @@ public class EventHandlerClass implements Listener
 
         if (!player.isOp())
         {
+            boolean cleared = false;
             // Get the config section
             for (String key : lee.code.TabFilter.Config.ConfigManager.getConfig("config").getData().getConfigurationSection("Group").getKeys(false))
             {
@@ -66,7 +73,11 @@ public class EventHandlerClass implements Listener
                 {
                     List<String> whitelist = keySection.getStringList("Commands");
 
-                    e.getCommands().clear();
+                    if (!cleared)
+                    {
+                        e.getCommands().clear();
+                        cleared = true;
+                    }
                     e.getCommands().addAll(whitelist);
                 }
 
